@@ -378,13 +378,14 @@ public class MapsActivity extends FragmentActivity{
             submenusystem2.add(Natural_MENU_GROUP, NA36_ID, Menu.NONE, "Yin Xu 殷墟");
             submenusystem2.add(Natural_MENU_GROUP, NA37_ID, Menu.NONE, "South China Karst 中国南方カルスト");
             submenusystem2.add(Natural_MENU_GROUP, NA38_ID, Menu.NONE, "Kaiping Diaolou and Villages 開平望楼と村落");
-            submenusystem2.add(Natural_MENU_GROUP, NA39_ID, Menu.NONE, "Mount Sanqingshan National Park 三清山");
-            submenusystem2.add(Natural_MENU_GROUP, NA40_ID, Menu.NONE, "Mount Wutai 五台山");
-            submenusystem2.add(Natural_MENU_GROUP, NA41_ID, Menu.NONE, "Historic Monuments of Dengfeng 少林寺塔群");
-            submenusystem2.add(Natural_MENU_GROUP, NA42_ID, Menu.NONE, "West Lake 杭州西湖");
-            submenusystem2.add(Natural_MENU_GROUP, NA43_ID, Menu.NONE, "China Danxia 丹霞山");
-            submenusystem2.add(Natural_MENU_GROUP, NA44_ID, Menu.NONE, "Chengjiang Fossil Site 澄江");
-            submenusystem2.add(Natural_MENU_GROUP, NA45_ID, Menu.NONE, "Site of Xanadu 上都");
+            submenusystem2.add(Natural_MENU_GROUP, NA39_ID, Menu.NONE, "Fujian Tulou 福建土楼");
+            submenusystem2.add(Natural_MENU_GROUP, NA40_ID, Menu.NONE, "Mount Sanqingshan National Park 三清山");
+            submenusystem2.add(Natural_MENU_GROUP, NA41_ID, Menu.NONE, "Mount Wutai 五台山");
+            submenusystem2.add(Natural_MENU_GROUP, NA42_ID, Menu.NONE, "Historic Monuments of Dengfeng 少林寺塔群");
+            submenusystem2.add(Natural_MENU_GROUP, NA44_ID, Menu.NONE, "West Lake 杭州西湖");
+            submenusystem2.add(Natural_MENU_GROUP, NA45_ID, Menu.NONE, "China Danxia 丹霞山");
+            submenusystem2.add(Natural_MENU_GROUP, NA46_ID, Menu.NONE, "Chengjiang Fossil Site 澄江");
+            submenusystem2.add(Natural_MENU_GROUP, NA47_ID, Menu.NONE, "Site of Xanadu 上都");
         }
         // Returning true is what makes the framework show the menu.
         return true;
@@ -748,26 +749,26 @@ public class MapsActivity extends FragmentActivity{
                 return true;
 
             case NA24_ID:
-                dou_latitude = 39.99871;
-                dou_longitude = 116.26882;
+                dou_latitude = 39.8822;
+                dou_longitude = 116.4066;
                 WH_neme = "天壇 ：北京の皇帝の祭壇  Temple of Heaven: an Imperial Sacrificial Altar in Beijing";
                 mapmove();
                 thhp_Photo = "https://www.google.co.jp/search?q=天壇&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
                 thhp_Information = "https://ja.wikipedia.org/wiki/天壇";
                 thhp_Motione = "https://www.youtube.com/results?search_query=天壇";
-                thpp_Panor = "http://www.panoramio.com/map/#lt= 39.99871&ln= 116.26882  &z=6&k=2&a=1&tab=1&pl=all";
+                thpp_Panor = "http://www.panoramio.com/map/#lt= 39.8822&ln= 116.4066  &z=6&k=2&a=1&tab=1&pl=all";
                 sethttp();
                 return true;
 
             case NA25_ID:
-                dou_latitude = 39.99871;
-                dou_longitude = 116.26882;
+                dou_latitude = 27.72;
+                dou_longitude = 117.68;
                 WH_neme = "武夷山 Mount Wuyi";
                 mapmove();
                 thhp_Photo = "https://www.google.co.jp/search?q=武夷山&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
                 thhp_Information = "https://ja.wikipedia.org/wiki/武夷山";
                 thhp_Motione = "https://www.youtube.com/results?search_query=武夷山";
-                thpp_Panor = "http://www.panoramio.com/map/#lt= 39.99871&ln= 116.26882  &z=6&k=2&a=1&tab=1&pl=all";
+                thpp_Panor = "http://www.panoramio.com/map/#lt= 27.72&ln= 117.68  &z=6&k=2&a=1&tab=1&pl=all";
                 sethttp();
                 return true;
 
@@ -796,38 +797,38 @@ public class MapsActivity extends FragmentActivity{
                 return true;
 
             case NA28_ID:
-                dou_latitude = 30.964415;
-                dou_longitude = 103.51836;
+                dou_latitude = 30.00;
+                dou_longitude = 117.99;
                 WH_neme = "安徽省南部の古代集落群-西逓と宏村 Ancient Villages in Southern Anhui - Xidi and Hongcun";
                 mapmove();
                 thhp_Photo = "https://www.google.co.jp/search?q=安徽省南部の古代集落群&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
                 thhp_Information = "https://ja.wikipedia.org/wiki/安徽省南部の古代集落群";
                 thhp_Motione = "https://www.youtube.com/results?search_query=安徽省南部の古代集落群";
-                thpp_Panor = "http://www.panoramio.com/map/#lt= 30.964415&ln= 103.51836   &z=6&k=2&a=1&tab=1&pl=all";
+                thpp_Panor = "http://www.panoramio.com/map/#lt= 30.00&ln= 117.99   &z=6&k=2&a=1&tab=1&pl=all";
                 sethttp();
                 return true;
 
             case NA29_ID:
-                dou_latitude = 30.964415;
-                dou_longitude = 103.51836;
+                dou_latitude = 34.556;
+                dou_longitude = 112.469;
                 WH_neme = "龍門洞窟 Longmen Grottoes";
                 mapmove();
                 thhp_Photo = "https://www.google.co.jp/search?q=龍門洞窟&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
                 thhp_Information = "https://ja.wikipedia.org/wiki/龍門洞窟";
                 thhp_Motione = "https://www.youtube.com/results?search_query=龍門洞窟";
-                thpp_Panor = "http://www.panoramio.com/map/#lt= 30.964415&ln= 103.51836   &z=6&k=2&a=1&tab=1&pl=all";
+                thpp_Panor = "http://www.panoramio.com/map/#lt= 34.556&ln= 112.469   &z=6&k=2&a=1&tab=1&pl=all";
                 sethttp();
                 return true;
 
             case NA30_ID:
-                dou_latitude = 30.964415;
-                dou_longitude = 103.51836;
+                dou_latitude = 40.25;
+                dou_longitude = 116.22;
                 WH_neme = "明・清王朝の皇帝墓群 Imperial Tombs of the Ming and Qing Dynasties";
                 mapmove();
                 thhp_Photo = "https://www.google.co.jp/search?q=明・清王朝の皇帝墓群&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
                 thhp_Information = "https://ja.wikipedia.org/wiki/明・清王朝の皇帝墓群";
                 thhp_Motione = "https://www.youtube.com/results?search_query=明・清王朝の皇帝墓群";
-                thpp_Panor = "http://www.panoramio.com/map/#lt= 30.964415&ln= 103.51836   &z=6&k=2&a=1&tab=1&pl=all";
+                thpp_Panor = "http://www.panoramio.com/map/#lt= 40.25&ln= 116.22   &z=6&k=2&a=1&tab=1&pl=all";
                 sethttp();
                 return true;
 
@@ -836,9 +837,9 @@ public class MapsActivity extends FragmentActivity{
                 dou_longitude = 113.12259;
                 WH_neme = "雲崗石窟 Yungang Grottoes";
                 mapmove();
-                thhp_Photo = "https://www.google.co.jp/search?q=明・清王朝の皇帝墓群&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
-                thhp_Information = "https://ja.wikipedia.org/wiki/明・清王朝の皇帝墓群";
-                thhp_Motione = "https://www.youtube.com/results?search_query=明・清王朝の皇帝墓群";
+                thhp_Photo = "https://www.google.co.jp/search?q=雲崗石窟&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
+                thhp_Information = "https://ja.wikipedia.org/wiki/雲崗石窟";
+                thhp_Motione = "https://www.youtube.com/results?search_query=雲崗石窟";
                 thpp_Panor = "http://www.panoramio.com/map/#lt= 40.110402&ln= 113.12259 &z=6&k=2&a=1&tab=1&pl=all";
                 sethttp();
                 return true;

@@ -851,7 +851,7 @@ public class MapsActivity extends FragmentActivity {
 		    		  WH_neme = "日光二荒山神社";
 				           mapmove();
 				           thhp_Photo = "https://www.google.co.jp/search?q=%E6%97%A5%E5%85%89%E4%BA%8C%E8%8D%92%E5%B1%B1%E7%A5%9E%E7%A4%BE&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMIvMGC4cT6xwIVgaOUCh0H3Q9R&biw=969&bih=541";
-					       	  thhp_Information = "https://www.google.co.jp/search?q=%E7%99%BD%E7%A5%9E%E5%B1%B1%E5%9C%B0&lr=lang_ja&biw=969&bih=541&es_sm=122&tbs=lr:lang_1ja&source=lnms&tbm=isch&sa=X&ved=0CAcQ_AUoAmoVChMIxpqL8bL6xwIVRJ2UCh0jYwmj#lr=lang_ja&tbs=lr:lang_1ja&tbm=isch&q=%E6%97%A5%E5%85%89%E4%BA%8C%E8%8D%92%E5%B1%B1%E7%A5%9E%E7%A4%BE";
+					       	  thhp_Information = "https://ja.wikipedia.org/wiki/日光二荒山神社";
 		            break;
 		        case NI3_ID:
 		            

@@ -327,8 +327,8 @@ public class MapsActivity extends FragmentActivity{
         submenusystem2.add(Natural_MENU_GROUP, NA7_ID, 0, "Gochang, Hwasun, 高敞、和順、江華の支石墓群");
         submenusystem2.add(Natural_MENU_GROUP, NA8_ID, 0, "Jeju Volcanic  済州の火山島と溶岩洞窟");
         submenusystem2.add(Natural_MENU_GROUP, NA9_ID, 0, "The Royal Tombs  朝鮮王朝の王墓群");
-        submenusystem2.add(Natural_MENU_GROUP, NA10_ID, 0, "Hahoe  河回村");
-        submenusystem2.add(Natural_MENU_GROUP, NA11_ID, 0, "Yangdong 良洞村");
+        submenusystem2.add(Natural_MENU_GROUP, NA11_ID, 0, "Hahoe  河回村");
+        submenusystem2.add(Natural_MENU_GROUP, NA13_ID, 0, "Yangdong 良洞村");
 
 
         return true;
@@ -439,7 +439,7 @@ public class MapsActivity extends FragmentActivity{
                 thhp_Photo = "https://www.google.co.jp/search?q=昌徳宮&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
                 thhp_Information = "https://ja.wikipedia.org/wiki/昌徳宮";
                 thhp_Motione = "https://www.youtube.com/results?search_query=昌徳宮";
-                thpp_Panor = "http://www.panoramio.com/map/#lt=41.847512&ln=123.42219&z=6&k=2&a=1&tab=1&pl=all";
+                thpp_Panor = "http://www.panoramio.com/map/#lt=37.58039&ln=126.99508&z=6&k=2&a=1&tab=1&pl=all";
                 sethttp();
                 break;
             case NA5_ID:
@@ -509,14 +509,14 @@ public class MapsActivity extends FragmentActivity{
                 sethttp();
                 break;
             case NA11_ID:
-                dou_latitude = 32.743080;
-                dou_longitude = 103.835780;
+                dou_latitude = 36.538898;
+                dou_longitude = 128.518281;
                 WH_neme = "大韓民国の歴史的村落：河回村 Historic Villages of Korea: Hahoe";
                 mapmove();
                 thhp_Photo = "https://www.google.co.jp/search?q=大韓民国の歴史的村落：河回村&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541";
                 thhp_Information = "https://ja.wikipedia.org/wiki/大韓民国の歴史的村落：河回村";
                 thhp_Motione = "https://www.youtube.com/results?search_query=大韓民国の歴史的村落：河回村";
-                thpp_Panor = "http://www.panoramio.com/map/#lt= 32.74308&ln=103.83578&z=6&k=2&a=1&tab=1&pl=all";
+                thpp_Panor = "http://www.panoramio.com/map/#lt= 36.538898&ln=128.518281&z=6&k=2&a=1&tab=1&pl=all";
                 sethttp();
                 break;
             case NA12_ID:

@@ -335,10 +335,10 @@ public class MapsActivity extends FragmentActivity  {
                 , "Complex of Hue Monuments  フエの建造物群");
         submenu1.add(Natural_MENU_GROUP, NA2_ID
                 , 0
-                , "Ha Long Bay  プレアヴィヒア寺院");
+                , "Ha Long Bay ハロン湾");
         submenu1.add(Natural_MENU_GROUP, NA3_ID
                 , 0
-                , "Ha Long Bay ハロン湾");
+                , "Hoi An Ancient Town ホイアンの古い町並み");
         submenu1.add(Natural_MENU_GROUP, NA4_ID
                 , 0
                 , "My Son Sanctuary ミーソン聖域");
