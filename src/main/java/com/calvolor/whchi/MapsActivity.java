@@ -1098,6 +1098,11 @@ public class MapsActivity extends FragmentActivity{
         return false;
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gd.onTouchEvent(event);
+    }
+
     /**
      * Only the back key is handled. It shows the interstitial if one is ready and returns true,
      * which consumes the key, so back does not close the activity. Every other key returns false

@@ -1378,6 +1378,11 @@ public class MapsActivity extends FragmentActivity {
 			
 			return false;
 		}
+
+		@Override
+		public boolean onTouchEvent(MotionEvent event) {
+			return gd.onTouchEvent(event);
+		}
 		
 		@Override
 		public boolean onKeyDown(int keyCode, KeyEvent event) {

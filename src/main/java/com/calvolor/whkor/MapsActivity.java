@@ -589,6 +589,11 @@ public void displayInterstitial(){
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gd.onTouchEvent(event);
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent msg) {
         // Back is always consumed, so the activity does not close on Back; it only shows the
         // interstitial if one is loaded. Other keys return false without reaching the superclass

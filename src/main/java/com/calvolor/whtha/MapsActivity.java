@@ -400,6 +400,11 @@ public class MapsActivity extends FragmentActivity {
 	public boolean onLongPress(MotionEvent e) {
 		return false;
 	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		return gd.onTouchEvent(event);
+	}
 //	戻るキーで広告を表示
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

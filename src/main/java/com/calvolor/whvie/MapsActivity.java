@@ -552,6 +552,11 @@ public class MapsActivity extends FragmentActivity  {
         return false;
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gd.onTouchEvent(event);
+    }
+
     /**
      * show() is skipped while the ad is still loading, so calls made before the load finishes do
      * nothing.

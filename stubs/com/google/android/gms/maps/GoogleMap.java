@@ -78,4 +78,14 @@ public final class GoogleMap {
     public void clear() {
         markers.clear();
     }
+
+    /**
+     * The point under pixel (x, y) of a map view of the given size: the camera target sits at the
+     * view's centre, and 256 * 2^zoom pixels span 360 degrees, of longitude and of latitude alike.
+     */
+    LatLng pointAt(float x, float y, int width, int height) {
+        double degreesPerPixel = 360 / (256 * Math.pow(2, cameraPosition.zoom));
+        return new LatLng(cameraPosition.target.latitude - (y - height / 2f) * degreesPerPixel,
+                cameraPosition.target.longitude + (x - width / 2f) * degreesPerPixel);
+    }
 }
