@@ -3,6 +3,8 @@ package com.calvolor.whcam;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -30,7 +32,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-public class MapsActivity extends FragmentActivity{
+public class MapsActivity extends FragmentActivity implements LocationListener {
 	
 	AdView adView;
 	private RelativeLayout layout;
@@ -421,6 +423,7 @@ public class MapsActivity extends FragmentActivity{
         if (mMap == null) {//mapがオープンされていなければ２度目以降に開かない。
             mMap = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
             mMap.setMyLocationEnabled(true);
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
             UiSettings settings = mMap.getUiSettings();
             settings.setMyLocationButtonEnabled(true);
             

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -38,7 +40,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
  * four links in the "DataSave" preferences file, so the link entries still work after the process
  * restarts.
  */
-public class MapsActivity extends FragmentActivity{
+public class MapsActivity extends FragmentActivity implements LocationListener {
 
     AdView adView;
     LinearLayout layout_ad;
@@ -1143,6 +1145,7 @@ public class MapsActivity extends FragmentActivity{
             // Turning on the my-location layer requires that the app hold a location permission at
             // this point.
             mMap.setMyLocationEnabled(true);
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
             UiSettings uiSettings = mMap.getUiSettings();
             uiSettings.setMyLocationButtonEnabled(true);
 

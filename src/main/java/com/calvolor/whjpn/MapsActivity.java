@@ -2,6 +2,8 @@ package com.calvolor.whjpn;
 
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -35,7 +37,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
  * tap marks a point, and a long press opens Street View at the last tapped point. Interstitial ads
  * are shown on END, on Back and when the user leaves the app.
  */
-public class MapsActivity extends FragmentActivity {
+public class MapsActivity extends FragmentActivity implements LocationListener {
 	
     private static GoogleMap mGoogleMap = null;
     
@@ -1427,6 +1429,7 @@ public class MapsActivity extends FragmentActivity {
 		            // setMyLocationEnabled needs a location permission granted to the app. Without
 		            // one, the maps library throws SecurityException.
 		            mMap.setMyLocationEnabled(true);
+		            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
 	                UiSettings settings = mMap.getUiSettings();
 	                // The my-location button appears only while the my-location layer is enabled,
 	                // which the call above turns on.

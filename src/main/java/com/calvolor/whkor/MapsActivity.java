@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -36,7 +38,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
  * tap marks a point, and a long press opens Street View there. The links live in static fields and
  * in the "DataSave" preferences.
  */
-public class MapsActivity extends FragmentActivity{
+public class MapsActivity extends FragmentActivity implements LocationListener {
     //レイアウト用
     private RelativeLayout layout;
     //admob取得クラス
@@ -623,6 +625,7 @@ public void displayInterstitial(){
             mMap = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map))
                     .getMap();
             mMap.setMyLocationEnabled(true);
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
             UiSettings moveButton = mMap.getUiSettings();
             moveButton.setMyLocationButtonEnabled(true);
             if (mMap != null) {

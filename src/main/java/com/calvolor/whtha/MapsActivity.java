@@ -3,6 +3,8 @@ package com.calvolor.whtha;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -30,7 +32,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-public class MapsActivity extends FragmentActivity {
+public class MapsActivity extends FragmentActivity implements LocationListener {
 
 	//メニュー定義
 	public static final int SYSTEM_MENU_GROUP=2;
@@ -438,6 +440,7 @@ public class MapsActivity extends FragmentActivity {
 			// Check if we were successful in obtaining the map.
 			if (mMap != null) {
 				mMap.setMyLocationEnabled(true);
+				((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
 				UiSettings uiSettings = mMap.getUiSettings();//マップ　インタフェース　
 				uiSettings.setMyLocationButtonEnabled(true);//現在地ボタン
 

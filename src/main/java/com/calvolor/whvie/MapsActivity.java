@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -35,7 +37,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
  * Shows a map with a banner ad and an interstitial ad, plus a menu for map types, links and sites.
  * A tap marks a point, and a long press opens Street View at the last tapped point.
  */
-public class MapsActivity extends FragmentActivity  {
+public class MapsActivity extends FragmentActivity implements LocationListener {
 
 
     GestureDetector gd;
@@ -632,6 +634,7 @@ public class MapsActivity extends FragmentActivity  {
 
 
             mMap.setMyLocationEnabled(true);
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
 
             //現在地ボタンを表示
             UiSettings settings = mMap.getUiSettings();
