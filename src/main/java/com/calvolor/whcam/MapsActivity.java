@@ -422,12 +422,12 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         // registered twice on the same activity instance.
         if (mMap == null) {//mapがオープンされていなければ２度目以降に開かない。
             mMap = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
-            mMap.setMyLocationEnabled(true);
-            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
-            UiSettings settings = mMap.getUiSettings();
-            settings.setMyLocationButtonEnabled(true);
-            
             if (mMap != null) {
+                mMap.setMyLocationEnabled(true);
+                ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+                UiSettings settings = mMap.getUiSettings();
+                settings.setMyLocationButtonEnabled(true);
+            
             //クリック位置にマーカーを表示
                 mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener(){
                	@Override

@@ -1142,14 +1142,14 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
             mMap = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map))
                     .getMap();
 
-            // Turning on the my-location layer requires that the app hold a location permission at
-            // this point.
-            mMap.setMyLocationEnabled(true);
-            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
-            UiSettings uiSettings = mMap.getUiSettings();
-            uiSettings.setMyLocationButtonEnabled(true);
-
             if (mMap != null) {
+                // Turning on the my-location layer requires that the app hold a location permission
+                // at this point.
+                mMap.setMyLocationEnabled(true);
+                ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+                UiSettings uiSettings = mMap.getUiSettings();
+                uiSettings.setMyLocationButtonEnabled(true);
+
                 // A tap replaces the markers on the map with a single marker at the tapped point
                 // and records that point for the long-press Street View request.
                 mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {

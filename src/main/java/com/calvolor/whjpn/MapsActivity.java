@@ -1426,6 +1426,10 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
 		                    .getMap();
 
+		            // Check if we were successful in obtaining the map.
+
+		            if (mMap != null) {
+
 		            // setMyLocationEnabled needs a location permission granted to the app. Without
 		            // one, the maps library throws SecurityException.
 		            mMap.setMyLocationEnabled(true);
@@ -1435,9 +1439,6 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 	                // which the call above turns on.
 	                settings.setMyLocationButtonEnabled(true);
 
-		            // Check if we were successful in obtaining the map.
-
-		            if (mMap != null) {
 		        
 		            // A single tap replaces every marker on the map with one marker at the tapped
 		            // point and saves that point for the Street View long press.

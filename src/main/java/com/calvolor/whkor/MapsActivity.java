@@ -624,11 +624,11 @@ public void displayInterstitial(){
             // location permission has been granted.
             mMap = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map))
                     .getMap();
-            mMap.setMyLocationEnabled(true);
-            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
-            UiSettings moveButton = mMap.getUiSettings();
-            moveButton.setMyLocationButtonEnabled(true);
             if (mMap != null) {
+                mMap.setMyLocationEnabled(true);
+                ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+                UiSettings moveButton = mMap.getUiSettings();
+                moveButton.setMyLocationButtonEnabled(true);
                 mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                     @Override
                     public void onMapClick(final LatLng point) {

@@ -633,16 +633,16 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
                     .getMap();
 
 
-            mMap.setMyLocationEnabled(true);
-            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
-
-            //現在地ボタンを表示
-            UiSettings settings = mMap.getUiSettings();
-            settings.setMyLocationButtonEnabled(true);
-
-
             // Check if we were successful in obtaining the map.
             if (mMap != null) {
+                mMap.setMyLocationEnabled(true);
+                ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+
+                //現在地ボタンを表示
+                UiSettings settings = mMap.getUiSettings();
+                settings.setMyLocationButtonEnabled(true);
+
+
                 mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                     @Override
                     public void onMapClick(LatLng point) {
