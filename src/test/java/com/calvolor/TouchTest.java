@@ -81,13 +81,13 @@ public class TouchTest {
     }
 
     @Test
-    public void aLongPressOnTheMapOpensStreetViewAtTheLastTappedPoint() {
+    public void aLongPressOnTheMapOpensStreetViewAtThePressedPointNotTheTappedOne() {
         tapRightOfAndAboveTheCentre();
-        longPress(surface, 10, 10);
+        longPress(surface, surface.getWidth() / 2f - 128, surface.getHeight() / 2f + 64);
 
         Intent streetView = Apps.nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, streetView.getAction());
-        assertEquals("google.streetview:cbll=11.25,22.5", streetView.getDataString());
+        assertEquals("google.streetview:cbll=-22.5,-45.0", streetView.getDataString());
     }
 
     @Test

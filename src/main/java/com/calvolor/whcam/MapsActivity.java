@@ -458,6 +458,8 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
             mMap.setOnMapLongClickListener(new GoogleMap.OnMapLongClickListener() {
             	@Override
             	public void onMapLongClick(LatLng point){
+            		str_latitude = String.valueOf(point.latitude);
+            		str_longitude = String.valueOf(point.longitude);
             		strdsp();
             	}
             });

@@ -53,8 +53,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     private static GoogleMap mGoogleMap = null;
 
     /**
-     * Set on every map tap and read by the long-press Street View request, so a long press always
-     * uses the most recent tap, not the long-pressed point.
+     * Set on every map tap and long press; the long press then opens Street View at its own point.
      */
     private static String  str_latitude, str_longitude;
     /**
@@ -1151,7 +1150,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
                 uiSettings.setMyLocationButtonEnabled(true);
 
                 // A tap replaces the markers on the map with a single marker at the tapped point
-                // and records that point for the long-press Street View request.
+                // and records that point.
                 mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 
                     @Override
@@ -1186,10 +1185,11 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
                     }
                 });
 
-                // A long press opens Street View at the position of the last tap. The pressed
-                // point itself is not used.
+                // A long press opens Street View at the pressed point.
                 mMap.setOnMapLongClickListener(new GoogleMap.OnMapLongClickListener() {
                     public void onMapLongClick(LatLng point) {
+                        str_latitude = String.valueOf(point.latitude);
+                        str_longitude = String.valueOf(point.longitude);
                         strdsp();
                     }
                 });
@@ -1217,7 +1217,8 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
     /**
      * Asks any app that handles the google.streetview scheme to show the panorama at the last
-     * tapped point. For example, a tap at 35.0, 139.0 yields "google.streetview:cbll=35.0,139.0".
+     * recorded point. For example, a long press at 35.0, 139.0 yields
+     * "google.streetview:cbll=35.0,139.0".
      */
     private void strdsp(){
         Uri gmmIntentUri = Uri.parse("google.streetview:cbll="+str_latitude+","+str_longitude);

@@ -34,7 +34,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 /**
  * Shows a Google map with an options menu of sites. Choosing a site moves the camera there, marks
  * it, and stores image-search and information URLs for the Photo and Information items. A single
- * tap marks a point, and a long press opens Street View at the last tapped point. Interstitial ads
+ * tap marks a point, and a long press opens Street View at the pressed point. Interstitial ads
  * are shown on END, on Back and when the user leaves the app.
  */
 public class MapsActivity extends FragmentActivity implements LocationListener {
@@ -62,8 +62,8 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     private static String thhp_Information = "";
     
     /**
-     * These hold the text form of the last single-tapped point and are read by strdsp(). Both are
-     * null until the first tap.
+     * These hold the text form of the last tapped or long-pressed point and are read by strdsp().
+     * Both are null until the first tap or long press.
      */
     private static String str_latitude;
     private static String str_longitude;
@@ -1441,7 +1441,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
 		        
 		            // A single tap replaces every marker on the map with one marker at the tapped
-		            // point and saves that point for the Street View long press.
+		            // point and saves that point.
 		            mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 
 		            	@Override  
@@ -1457,8 +1457,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 				    		
 				     		   //■緯度経度
 				    		str_latitude = String.valueOf(point.latitude);
-				    		// String.valueOf on a double gives text such as "35.014005", which
-				    		// goes into the Street View URI unchanged.
+				    		// String.valueOf on a double gives text such as "35.014005".
 				    		str_longitude = String.valueOf(point.longitude);
 				    		
 				    		//■Markerオプション
@@ -1473,13 +1472,13 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		                } 
 		            });
 		        	
-		            // long click: open Street View at the last tapped position
+		            // long click: open Street View at the pressed position
 		            mMap.setOnMapLongClickListener(new GoogleMap.OnMapLongClickListener() {
 		            	
 		            	 @Override
 		         		public void onMapLongClick(LatLng point) {
-			            // The long-pressed point passed in here is not used. Street View opens at
-			            // the point saved by the last single tap.
+			            str_latitude = String.valueOf(point.latitude);
+			            str_longitude = String.valueOf(point.longitude);
 			            strdsp();
 			            
 		         		}
@@ -1511,10 +1510,8 @@ mMap.animateCamera( CameraUpdateFactory.newCameraPosition(cameraPos));
 			   
 			
 				/**
-				 * This builds "google.streetview:cbll=<lat>,<lng>" from the last single-tapped
-				 * point, for example "google.streetview:cbll=35.014005,135.7488". Before the first
-				 * tap both strings are still null, and Java string concatenation turns each into
-				 * the text "null".
+				 * This builds "google.streetview:cbll=<lat>,<lng>" from the long-pressed point, for
+				 * example "google.streetview:cbll=35.014005,135.7488".
 				 */
 				private void strdsp() {
 					Uri uri = Uri.parse("google.streetview:cbll=" + str_latitude + ","

@@ -638,9 +638,7 @@ public void displayInterstitial(){
                         setUpMap();
                         mMap.clear();
                         final LatLng MELBOURNE = new LatLng(point.latitude, point.longitude);
-                        // The tapped point is kept as text for strdsp(). A long press therefore
-                        // opens Street View at the last tapped point, not at the point that was
-                        // long-pressed.
+                        // The tapped point is kept as text; a long press keeps its own for strdsp().
                         str_latitude = String.valueOf(point.latitude);
                         str_longitude= String.valueOf(point.longitude);
                         MarkerOptions melbourne = new MarkerOptions();
@@ -653,6 +651,8 @@ public void displayInterstitial(){
                 mMap.setOnMapLongClickListener(new GoogleMap.OnMapLongClickListener(){
                     @Override
                     public void onMapLongClick(LatLng point){
+                        str_latitude = String.valueOf(point.latitude);
+                        str_longitude = String.valueOf(point.longitude);
                         strdsp();
                     }
                 });
@@ -675,8 +675,7 @@ public void displayInterstitial(){
     }
     //タップした位置のストリートビューを開く
     private void strdsp(){
-        // A tap at 35.786376, 129.3278 gives "google.streetview:cbll=35.786376,129.3278". Before
-        // any tap both fields are null, and string concatenation yields "cbll=null,null".
+        // A long press at 35.786376, 129.3278 gives "google.streetview:cbll=35.786376,129.3278".
         // startActivity throws ActivityNotFoundException if no installed app handles this scheme.
         String strpp = "google.streetview:cbll="+str_latitude+","+str_longitude;
         Uri gmmIntentUri = Uri.parse(strpp);

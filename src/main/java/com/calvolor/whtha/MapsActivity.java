@@ -455,7 +455,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 //						マーカを追加
 						LatLng LatLng = new LatLng(point.latitude, point.longitude);
 
-						// Kept as strings for the Street View URI built on a long press.
+						// The tapped point, kept as strings.
 						str_latitude=String.valueOf(point.latitude);//緯度
 						str_longitude=String.valueOf(point.longitude);//経度
 						//Markerオプション
@@ -474,9 +474,8 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 				mMap.setOnMapLongClickListener(new GoogleMap.OnMapLongClickListener() {
 					@Override
 					public void onMapLongClick(LatLng point) {
-						// Uses the point from the last short tap, not the point long-pressed.
-						// Before any tap both strings are still null, and concatenation writes
-						// "null" into the URI.
+						str_latitude=String.valueOf(point.latitude);
+						str_longitude=String.valueOf(point.longitude);
 						strdsp();
 					}
 				});

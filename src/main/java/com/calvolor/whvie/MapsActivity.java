@@ -35,7 +35,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Shows a map with a banner ad and an interstitial ad, plus a menu for map types, links and sites.
- * A tap marks a point, and a long press opens Street View at the last tapped point.
+ * A tap marks a point, and a long press opens Street View at the pressed point.
  */
 public class MapsActivity extends FragmentActivity implements LocationListener {
 
@@ -653,9 +653,6 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
                         mMap.clear();
 
                         LatLng gps = new LatLng(point.latitude, point.longitude);
-                        // These are the only writes to str_latitude and str_longitude, so a long
-                        // press opens Street View at the last tapped point, not at the point being
-                        // pressed.
                         str_latitude = String.valueOf(point.latitude);
                         str_longitude = String.valueOf(point.longitude);
                         MarkerOptions markerOptions = new MarkerOptions();
@@ -672,6 +669,8 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
                     @Override
                     public void onMapLongClick(LatLng point) {
+                        str_latitude = String.valueOf(point.latitude);
+                        str_longitude = String.valueOf(point.longitude);
                         strdsp();
                     }
                 });
