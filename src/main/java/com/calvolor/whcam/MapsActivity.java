@@ -347,7 +347,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     
     //広告遅延読み込み
     public void desplayIntdely() {
-
+    	displayInterstitial();
     	// The listener shows the interstitial as soon as a load completes, so an ad still loading
     	// when the user leaves is shown once it arrives.
     	interstitial.setAdListener(new AdListener() {
@@ -410,8 +410,8 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     //ホームに戻るとき。
     @Override 
     public void onUserLeaveHint(){
-    // Called when the user heads to the home screen; it arms the interstitial to show on load
-    // instead of showing it immediately.
+    // Called when the user heads to the home screen; it shows the interstitial if it has loaded,
+    // or arms it to show on load.
     desplayIntdely();
     
     }

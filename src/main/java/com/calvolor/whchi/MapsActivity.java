@@ -1057,11 +1057,11 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     }
 
     /**
-     * Arms the interstitial to appear as soon as a load finishes. Setting a listener replaces any
-     * earlier one. Only a load that completes after this call triggers it, so an ad that is
-     * already loaded is not shown by this.
+     * Shows the interstitial if it has loaded, and arms it to appear as soon as a load finishes.
+     * Setting a listener replaces any earlier one.
      */
     public void desplayIntdely(){
+        displayInterstitial();
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -1122,7 +1122,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
     /**
      * Called when the user leaves the activity on their own, for example with the Home key. It
-     * arms the interstitial to show on its next completed load instead of showing one immediately.
+     * shows the interstitial if it has loaded, or arms it to show on its next completed load.
      */
     @Override
     public void onUserLeaveHint(){

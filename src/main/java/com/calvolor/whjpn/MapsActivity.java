@@ -1327,12 +1327,11 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		    
 
 		    /**
-		     * This defers the interstitial until a load completes. The listener reacts to
-		     * onAdLoaded only, so a load that already finished before this call does not trigger
-		     * it.
+		     * This shows an interstitial that has already loaded, or else defers it until its load
+		     * completes.
 		     */
 		    public void desplayIntdely() {
-			
+			displayInterstitial();
 			interstitial.setAdListener(new AdListener(){
 				@Override
 				public void onAdLoaded() {

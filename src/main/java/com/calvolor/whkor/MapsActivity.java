@@ -559,6 +559,7 @@ public void displayInterstitial(){
     }
 }
     public void desplayIntdely(){
+        displayInterstitial();
         interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded(){
@@ -611,8 +612,8 @@ public void displayInterstitial(){
     }
     @Override
     public void onUserLeaveHint() {
-        // Runs when the user leaves by choice, such as pressing Home. The listener shows the
-        // interstitial from onAdLoaded, so only a load that completes after this call triggers it.
+        // Runs when the user leaves by choice, such as pressing Home. A loaded interstitial shows
+        // at once; otherwise the listener shows it from onAdLoaded.
         desplayIntdely();
     }
     //マップの取得とリスナー設定

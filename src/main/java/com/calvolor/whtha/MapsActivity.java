@@ -369,8 +369,9 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 	}
 	//	インタースティシャル広告　読み込み後に表示
 	public void desplayIntdely() {
-		// Replaces any earlier listener; the ad is shown only when a load completes after this
-		// call.
+		// Shows a loaded ad now; the listener, which replaces any earlier one, shows one whose
+		// load completes after this call.
+		displayInterstitial();
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
@@ -424,8 +425,8 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
 	@Override
 	public void onUserLeaveHint () {
-		// Called when the user is leaving by choice, e.g. with Home, and arms a show-on-load
-		// listener instead of showing at once.
+		// Called when the user is leaving by choice, e.g. with Home: shows a loaded ad or arms a
+		// show-on-load listener.
 		desplayIntdely();
 	}
 	private void setUpMapIfNeeded() {

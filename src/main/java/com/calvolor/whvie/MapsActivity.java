@@ -573,10 +573,11 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
 
     /**
-     * This only registers a listener, so the ad is shown when a load completes after this call;
-     * the only load request is the one made in onCreate.
+     * This shows the ad if it has loaded, and registers a listener that shows it when a load
+     * completes; the only load request is the one made in onCreate.
      */
     public void desplayIntdely() {
+        displayInterstitial();
         //インタースティシャル広告のロード完了時に表示する
         interstitial.setAdListener(new AdListener() {
             @Override
@@ -609,8 +610,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     @Override
     public void onUserLeaveHint(){
 
-      // Leaving with Home arranges for the interstitial to show when its load completes, rather
-      // than showing it now.
+      // Leaving with Home shows the interstitial now if it has loaded, or when its load completes.
       desplayIntdely();
     }
 
