@@ -1077,11 +1077,13 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     @Override
     protected void onResume() {
         super.onResume();
+        adView.resume();
         setUpMapIfNeeded();
     }
 
     @Override
     protected void onPause() {
+        adView.pause();
         super.onPause();
     }
 
@@ -1093,6 +1095,12 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     public boolean onLongPress(MotionEvent e) {

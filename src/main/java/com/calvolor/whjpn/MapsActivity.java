@@ -1346,6 +1346,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 			@Override
 			protected void onResume() {
 				super.onResume();
+				adView.resume();
 				// setUpMapIfNeeded() also runs in onCreate. Its null check on mMap keeps the click
 				// listeners from being registered twice on the same activity instance.
 				setUpMapIfNeeded();
@@ -1354,6 +1355,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 			
 			@Override
 			protected void onPause() {
+				adView.pause();
 				super.onPause();
 				
 			}
@@ -1371,6 +1373,12 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		protected void onStop() {
 			super.onStop();
 			
+		}
+
+		@Override
+		protected void onDestroy() {
+			adView.destroy();
+			super.onDestroy();
 		}
 
 		

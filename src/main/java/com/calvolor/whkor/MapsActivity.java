@@ -571,10 +571,12 @@ public void displayInterstitial(){
     @Override
     protected void onResume() {
         super.onResume();
+        adView.resume();
         setUpMapIfNeeded();
     }
     @Override
     protected void onPause() {
+        adView.pause();
         super.onPause();
     }
     @Override
@@ -585,6 +587,12 @@ public void displayInterstitial(){
     protected void onStop() {
         super.onStop();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     public boolean onLongPress(MotionEvent e) {

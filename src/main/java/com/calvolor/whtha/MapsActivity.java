@@ -383,10 +383,12 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		adView.resume();
 		setUpMapIfNeeded();
 	}
 	@Override
 	protected void onPause() {
+		adView.pause();
 		super.onPause();
 	}
 
@@ -398,6 +400,12 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 	@Override
 	protected void onStop() {
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	public boolean onLongPress(MotionEvent e) {

@@ -522,6 +522,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
      */
     @Override
     protected void onPause() {
+        adView.pause();
         super.onPause();
     }
 
@@ -531,6 +532,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     @Override
     protected void onResume() {
         super.onResume();
+        adView.resume();
         // onResume also runs right after onCreate, so this second call relies on the guard inside
         // setUpMapIfNeeded.
         setUpMapIfNeeded();
@@ -548,6 +550,12 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     public boolean onLongPress(MotionEvent e){

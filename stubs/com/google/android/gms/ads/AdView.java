@@ -28,6 +28,16 @@ public final class AdView extends View {
         // Sends nothing anywhere: the placeholder stays.
     }
 
+    public void pause() {
+        // Nothing refreshes, so there is nothing to pause, resume or release.
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
