@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 import java.util.List;
 
-/** One site of each app: its menu item, where the camera goes, its name and its links. */
+/** Sites of each app, mended ones among them: menu item, camera, name and links. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SiteTest {
     private static final String[] LINK_ITEMS = {"EP5_ID", "EP6_ID", "EP7_ID", "EP8_ID"};
@@ -47,6 +47,34 @@ public class SiteTest {
                                 "https://ja.wikipedia.org/wiki/三清山",
                                 "https://www.youtube.com/results?search_query=三清山",
                                 "http://www.panoramio.com/map/#lt=28.904002 &ln= 118.06183 &z=6&k=2&a=1&tab=1&pl=all"}},
+                new Object[] {com.calvolor.whchi.MapsActivity.class, "NA24_ID", "Temple of Heaven 天壇",
+                        39.8822, 116.4066, "天壇 ：北京の皇帝の祭壇  Temple of Heaven: an Imperial Sacrificial Altar in Beijing",
+                        new String[] {
+                                "https://www.google.co.jp/search?q=天壇&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541",
+                                "https://ja.wikipedia.org/wiki/天壇",
+                                "https://www.youtube.com/results?search_query=天壇",
+                                "http://www.panoramio.com/map/#lt= 39.8822&ln= 116.4066  &z=6&k=2&a=1&tab=1&pl=all"}},
+                new Object[] {com.calvolor.whchi.MapsActivity.class, "NA25_ID", "Mount Wuyi 武夷山",
+                        27.72, 117.68, "武夷山 Mount Wuyi",
+                        new String[] {
+                                "https://www.google.co.jp/search?q=武夷山&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541",
+                                "https://ja.wikipedia.org/wiki/武夷山",
+                                "https://www.youtube.com/results?search_query=武夷山",
+                                "http://www.panoramio.com/map/#lt= 27.72&ln= 117.68  &z=6&k=2&a=1&tab=1&pl=all"}},
+                new Object[] {com.calvolor.whchi.MapsActivity.class, "NA28_ID", "Ancient Villages 安徽省南部の古代集落群",
+                        30.00, 117.99, "安徽省南部の古代集落群-西逓と宏村 Ancient Villages in Southern Anhui - Xidi and Hongcun",
+                        new String[] {
+                                "https://www.google.co.jp/search?q=安徽省南部の古代集落群&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541",
+                                "https://ja.wikipedia.org/wiki/安徽省南部の古代集落群",
+                                "https://www.youtube.com/results?search_query=安徽省南部の古代集落群",
+                                "http://www.panoramio.com/map/#lt= 30.00&ln= 117.99   &z=6&k=2&a=1&tab=1&pl=all"}},
+                new Object[] {com.calvolor.whchi.MapsActivity.class, "NA31_ID", "Yungang Grottoes 雲崗石窟",
+                        40.110402, 113.12259, "雲崗石窟 Yungang Grottoes",
+                        new String[] {
+                                "https://www.google.co.jp/search?q=雲崗石窟&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541",
+                                "https://ja.wikipedia.org/wiki/雲崗石窟",
+                                "https://www.youtube.com/results?search_query=雲崗石窟",
+                                "http://www.panoramio.com/map/#lt= 40.110402&ln= 113.12259 &z=6&k=2&a=1&tab=1&pl=all"}},
                 new Object[] {com.calvolor.whkor.MapsActivity.class, "NA11_ID", "Hahoe  河回村",
                         36.538898, 128.518281, "大韓民国の歴史的村落：河回村 Historic Villages of Korea: Hahoe",
                         new String[] {
@@ -54,6 +82,13 @@ public class SiteTest {
                                 "https://ja.wikipedia.org/wiki/大韓民国の歴史的村落：河回村",
                                 "https://www.youtube.com/results?search_query=大韓民国の歴史的村落：河回村",
                                 "http://www.panoramio.com/map/#lt= 36.538898&ln=128.518281&z=6&k=2&a=1&tab=1&pl=all"}},
+                new Object[] {com.calvolor.whkor.MapsActivity.class, "NA13_ID", "Yangdong 良洞村",
+                        36.001098, 129.254043, "大韓民国の歴史的村落：良洞村 Mountain Yangdong",
+                        new String[] {
+                                "https://www.google.co.jp/search?q=大韓民国の歴史的村落：良洞村&rlz=1C1SNJF_jaJP607JP607&es_sm=122&source=lnms&tbm=isch&sa=X&ved=0CAgQ_AUoAmoVChMImaK-oe76xwIVwqWUCh16Owin&biw=969&bih=541",
+                                "https://ja.wikipedia.org/wiki/大韓民国の歴史的村落：良洞村",
+                                "https://www.youtube.com/results?search_query=大韓民国の歴史的村落：良洞村",
+                                "http://www.panoramio.com/map/#lt= 36.001098&ln=129.254043&z=6&k=2&a=1&tab=1&pl=all"}},
                 new Object[] {com.calvolor.whvie.MapsActivity.class, "NA3_ID",
                         "Hoi An Ancient Town ホイアンの古い町並み", 15.877985, 108.3334, "ホイアンの古い町並み",
                         new String[] {
