@@ -494,10 +494,10 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     //変数によってマップを移動
     private void mapmove (){
         // Fixed view for a chosen site: zoom 15.5, north up, 25 degree tilt.
-        CameraPosition sydney = new CameraPosition.Builder()
+        CameraPosition cameraPos = new CameraPosition.Builder()
         		.target(new LatLng(dou_latitude, dou_longitude)).zoom(15.5F).bearing(0F)
                 .tilt(25F).build();
-        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(sydney));
+        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPos));
         // Markers from earlier picks are not cleared here, so they pile up until a map tap calls
         // clear().
         mMap.addMarker(new MarkerOptions().position(new LatLng(dou_latitude, dou_longitude)).title("Marker"));

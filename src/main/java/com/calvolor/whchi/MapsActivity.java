@@ -1243,14 +1243,14 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
         // Zoom 15.5 with a 25 degree tilt and bearing 0 gives a close, slightly angled view with
         // north at the top.
-        CameraPosition sydney = new CameraPosition.Builder()
+        CameraPosition cameraPos = new CameraPosition.Builder()
                 .target(new LatLng(dou_latitude,dou_longitude))
                 .zoom(15.5f)
                 .bearing(0)
                 .tilt(25)
                 .build();
 
-        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(sydney));
+        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPos));
         mMap.addMarker(new MarkerOptions().position(new LatLng(dou_latitude,dou_longitude)).title("Marker"));
         // The name toast is raised after the camera animation starts, so it is shown while the map
         // is moving.

@@ -468,10 +468,10 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		        	// Uri.parse does not validate or encode its input. URLs that contain raw
 		        	// Japanese characters, such as some of the Wikipedia links, are passed through
 		        	// as written, and the receiving app handles them.
-		        	Uri uri_tst1 = Uri.parse(thhp_Photo);
+		        	Uri uri = Uri.parse(thhp_Photo);
 		   			
-					Intent intent_tst1 = new Intent(Intent.ACTION_VIEW, uri_tst1);
-					startActivity(intent_tst1);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 					}
 	               break;
 
@@ -480,10 +480,10 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		        case EP6_ID:
 			        
 		         if ( thhp_Photo != "") {		        	
-		        	Uri uri_tst = Uri.parse(thhp_Information);
+		        	Uri uri = Uri.parse(thhp_Information);
 		   			
-					Intent intent_tst = new Intent(Intent.ACTION_VIEW, uri_tst);
-					startActivity(intent_tst);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 		         }               
 		           	  
 	               break;
@@ -1536,7 +1536,7 @@ mMap.animateCamera( CameraUpdateFactory.newCameraPosition(cameraPos));
 
 	    // Bearing 0 keeps north at the top of the screen. Tilt 25 views the map 25 degrees away
 	    // from straight down. Zoom 15.5 is applied the same way for every site, whatever its size.
-	    CameraPosition SALZBURG = new CameraPosition.Builder() //Describe the selected position on the map.
+	    CameraPosition cameraPos = new CameraPosition.Builder() //Describe the selected position on the map.
 			   .target(new LatLng(dou_latitude, dou_longitude)).zoom(15.5f) //set position and zoom-level
 			   .bearing(0) 
 			   .tilt(25) //set bearing and tilt of the camera the map is seen from
@@ -1544,7 +1544,7 @@ mMap.animateCamera( CameraUpdateFactory.newCameraPosition(cameraPos));
 			  // animateCamera returns at once and the camera moves over time, so the marker and
 			  // toast below appear while the animation is still running.
 			  mMap.animateCamera( //animate to the selected position
-			   CameraUpdateFactory.newCameraPosition(SALZBURG)); //set the position and zoom level we specified above
+			   CameraUpdateFactory.newCameraPosition(cameraPos)); //set the position and zoom level we specified above
  
 			  // The marker title is the fixed text "Marker". The site name appears only in the
 			  // toast.

@@ -646,15 +646,15 @@ public void displayInterstitial(){
                         // the tapped point stays marked.
                         setUpMap();
                         mMap.clear();
-                        final LatLng MELBOURNE = new LatLng(point.latitude, point.longitude);
+                        final LatLng location = new LatLng(point.latitude, point.longitude);
                         // The tapped point is kept as text; a long press keeps its own for strdsp().
                         str_latitude = String.valueOf(point.latitude);
                         str_longitude= String.valueOf(point.longitude);
-                        MarkerOptions melbourne = new MarkerOptions();
-                        melbourne.position(MELBOURNE);
-                        melbourne.title("place of destination");
-                        melbourne.snippet(MELBOURNE.toString());
-                        mMap.addMarker(melbourne);
+                        MarkerOptions options = new MarkerOptions();
+                        options.position(location);
+                        options.title("place of destination");
+                        options.snippet(location.toString());
+                        mMap.addMarker(options);
                     }
                 });
                 mMap.setOnMapLongClickListener(new GoogleMap.OnMapLongClickListener(){
@@ -696,10 +696,10 @@ public void displayInterstitial(){
         // Zoom 15.5, a 25-degree tilt and bearing 0 keep north at the top. The marker is added
         // without clearing the map, so landmark markers pile up until the next map tap clears
         // them.
-        CameraPosition sydney = new CameraPosition.Builder().target(
+        CameraPosition cameraPos = new CameraPosition.Builder().target(
                 new LatLng(dou_latitude, dou_longitude)).zoom((float) 15.5).bearing(
                 (float) 0.0).tilt((float) 25).build();
-        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(sydney));
+        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPos));
         mMap.addMarker(new MarkerOptions().position(new LatLng(dou_latitude,dou_longitude)).title("Marker"));
         //遺産名称を表示する
         Toast.makeText(getApplicationContext(), WH_neme, Toast.LENGTH_LONG).show();

@@ -296,18 +296,18 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 			// Opens the last stored photo URL in whatever app handles ACTION_VIEW for it.
 			case EP5_ID:
 				if(thhp_Photo!=""){
-					Uri uri_tcint = Uri.parse(thhp_Photo);
-					Intent intmap = new Intent(Intent.ACTION_VIEW, uri_tcint);
-					startActivity(intmap);
+					Uri uri = Uri.parse(thhp_Photo);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 				}
 				return true;
 			// Same as the photo item, for the information URL.
 			case EP6_ID:
 				if(thhp_Information!=""){
-					Uri uri_tcint = Uri.parse(thhp_Information);
-					Intent intmap = new Intent(Intent.ACTION_VIEW, uri_tcint);
-					startActivity(intmap);
+					Uri uri = Uri.parse(thhp_Information);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 				}
 				return true;
 //			メニュー選択時
@@ -462,7 +462,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 						// only the tapped-point marker remains.
 						mMap.clear();//マップからマーカを削除
 //						マーカを追加
-						LatLng LatLng = new LatLng(point.latitude, point.longitude);
+						LatLng location = new LatLng(point.latitude, point.longitude);
 
 						// The tapped point, kept as strings.
 						str_latitude=String.valueOf(point.latitude);//緯度
@@ -470,10 +470,10 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 						//Markerオプション
 						MarkerOptions markerOptions= new MarkerOptions();
 						//LatLng
-						markerOptions.position(LatLng);
+						markerOptions.position(location);
 						//マーカのラベル
 						markerOptions.title("place of destination");
-						markerOptions.snippet(LatLng.toString());
+						markerOptions.snippet(location.toString());
 
 						mMap.addMarker(markerOptions);//マップにマーカを追加
 
@@ -526,13 +526,13 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 	 * is added without clearing, so place markers pile up until the next map tap.
 	 */
 	private void mapmove(){
-		CameraPosition Sydney = new CameraPosition.Builder()
+		CameraPosition cameraPos = new CameraPosition.Builder()
 				.target(new LatLng( dou_latitude,  dou_longitude)) // 緯度経度を設定
 				.zoom(15.5f)    // ズームを設定
 				.bearing(0)  // カメラの向きを設定
 				.tilt(25)  // カメラの視野角を設定
 				.build();
-		mMap.animateCamera(CameraUpdateFactory.newCameraPosition(Sydney));
+		mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPos));
 		mMap.addMarker(new MarkerOptions().position(new LatLng( dou_latitude,  dou_longitude)).title("Marker"));//マップにマーカを追加
 		Toast.makeText(getApplicationContext(), WH_neme, Toast.LENGTH_LONG).show();
 	}

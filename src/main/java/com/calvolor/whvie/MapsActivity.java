@@ -660,14 +660,14 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
                         // remains.
                         mMap.clear();
 
-                        LatLng gps = new LatLng(point.latitude, point.longitude);
+                        LatLng location = new LatLng(point.latitude, point.longitude);
                         str_latitude = String.valueOf(point.latitude);
                         str_longitude = String.valueOf(point.longitude);
                         MarkerOptions markerOptions = new MarkerOptions();
                         // マーカーの位置
-                        markerOptions.position(gps);
+                        markerOptions.position(location);
                         markerOptions.title("place of destination");
-                        markerOptions.snippet(gps.toString());
+                        markerOptions.snippet(location.toString());
 
                         // マーカー追加
                         mMap.addMarker(markerOptions);
@@ -720,13 +720,13 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
      */
     private void mapmove(){
         // １-1.座標と地点名を指定①
-        CameraPosition sydney = new CameraPosition.Builder()
+        CameraPosition cameraPos = new CameraPosition.Builder()
                 .target(new LatLng(dou_latitude, dou_longitude))
                 .zoom(15.5f)
                 .bearing(0)
                 .tilt(25)
                 .build();
-        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(sydney));
+        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPos));
         // Markers are added without clearing, so one marker per chosen site builds up until the
         // next map tap clears them.
         mMap.addMarker(new MarkerOptions().position(new LatLng(dou_latitude, dou_longitude)).title("Marker"));
