@@ -188,7 +188,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(AdSize.BANNER);
-        layout_ad = (LinearLayout) findViewById(R.id.layout_ad);
+        layout_ad = findViewById(R.id.layout_ad);
         layout_ad.addView(adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
@@ -199,16 +199,14 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         interstitial.loadAd(adRequest2);
         
         //////////前回時のデータを読み込む。
-        SharedPreferences data1 = getSharedPreferences("DataSave", MODE_PRIVATE);
-        SharedPreferences data2 = getSharedPreferences("DataSave", MODE_PRIVATE);
-        SharedPreferences data3 = getSharedPreferences("DataSave", MODE_PRIVATE);
+        SharedPreferences data = getSharedPreferences("DataSave", MODE_PRIVATE);
         
         
         // The defaults are the current static values, which start empty. A saved site's links are
         // restored here, so the Photo, Information and Motion items work on the next launch.
-        thhp_Photo = data1.getString("Phttp", thhp_Photo);
-        thhp_Information = data2.getString("Ihttp", thhp_Information);
-        thhp_Motione = data3.getString("Mhttp", thhp_Motione);
+        thhp_Photo = data.getString("Phttp", thhp_Photo);
+        thhp_Information = data.getString("Ihttp", thhp_Information);
+        thhp_Motione = data.getString("Mhttp", thhp_Motione);
         
         gd = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
         	@Override
@@ -488,7 +486,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     ////ストリートビューに移行
     private void strdsp (){
     	Uri uri = Uri.parse("google.streetview:cbll="+ str_latitude +"," + str_longitude);
-		Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(uri.toString()));
+		Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 		startActivity(intent);
     }
     //変数によってマップを移動
@@ -507,19 +505,13 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
     //httpデータ保存
     private void sethttp() {
     // 前回時のデータを保存する
-    SharedPreferences data1 = getSharedPreferences("DataSave", MODE_PRIVATE);
-    SharedPreferences data2 = getSharedPreferences("DataSave", MODE_PRIVATE);
-    SharedPreferences data3 = getSharedPreferences("DataSave", MODE_PRIVATE);
-    SharedPreferences.Editor editor1 = data1.edit();
-    SharedPreferences.Editor editor2 = data2.edit();
-    SharedPreferences.Editor editor3 = data3.edit();
+    SharedPreferences data = getSharedPreferences("DataSave", MODE_PRIVATE);
+    SharedPreferences.Editor editor = data.edit();
     // The keys Phttp, Ihttp and Mhttp must match those read in onCreate. apply() updates memory at
     // once and writes to disk in the background, so nothing blocks the menu handler.
-    editor1.putString("Phttp", thhp_Photo);
-    editor2.putString("Ihttp", thhp_Information);
-    editor3.putString("Mhttp", thhp_Motione);
-    editor1.apply();
-    editor2.apply();
-    editor3.apply();
+    editor.putString("Phttp", thhp_Photo);
+    editor.putString("Ihttp", thhp_Information);
+    editor.putString("Mhttp", thhp_Motione);
+    editor.apply();
     }
 }

@@ -86,7 +86,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.setAdSize(AdSize.BANNER);
 
-        layout_ad = (LinearLayout) findViewById(R.id.layout_ad);
+        layout_ad = findViewById(R.id.layout_ad);
         layout_ad.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -101,20 +101,15 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         AdRequest Request = new AdRequest.Builder().build();
         interstitial.loadAd(Request);
 
-        // All four handles name the same "DataSave" file in private mode. The keys, not the
-        // handles, keep the four links apart.
-        final SharedPreferences data1 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        final SharedPreferences data2 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        final SharedPreferences data3 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        final SharedPreferences data4 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
+        final SharedPreferences data = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
 
         // The default is the current static value. A missing key therefore leaves the link as it
         // was: empty on a fresh process, or whatever an earlier instance in the same process set.
         // The keys must match those written in sethttp().
-        thhp_Photo = data1.getString("Phttp", thhp_Photo);
-        thhp_Information = data2.getString("Ihttp", thhp_Information);
-        thhp_Motione = data3.getString("Mhttp", thhp_Motione);
-        thpp_Panor = data4.getString("PNhttp", thpp_Panor);
+        thhp_Photo = data.getString("Phttp", thhp_Photo);
+        thhp_Information = data.getString("Ihttp", thhp_Information);
+        thhp_Motione = data.getString("Mhttp", thhp_Motione);
+        thpp_Panor = data.getString("PNhttp", thpp_Panor);
 
         gd = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener(){
             @Override
@@ -1230,7 +1225,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
      */
     private void strdsp(){
         Uri gmmIntentUri = Uri.parse("google.streetview:cbll="+str_latitude+","+str_longitude);
-        Intent mapvIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(gmmIntentUri.toString()));
+        Intent mapvIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         startActivity(mapvIntent);
     }
 
@@ -1263,27 +1258,18 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
      * reads (Phttp, Ihttp, Mhttp, PNhttp), so the link menu entries keep working after a restart.
      */
     private void sethttp(){
-        SharedPreferences data1 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data2 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data3 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data4 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
+        SharedPreferences data = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
 
-        SharedPreferences.Editor edit1 = data1.edit();
-        SharedPreferences.Editor edit2 = data2.edit();
-        SharedPreferences.Editor edit3 = data3.edit();
-        SharedPreferences.Editor edit4 = data3.edit();
+        SharedPreferences.Editor editor = data.edit();
 
-        edit1.putString("Phttp", thhp_Photo);
-        edit2.putString("Ihttp", thhp_Information);
-        edit3.putString("Mhttp", thhp_Motione);
-        edit4.putString("PNhttp", thpp_Panor);
+        editor.putString("Phttp", thhp_Photo);
+        editor.putString("Ihttp", thhp_Information);
+        editor.putString("Mhttp", thhp_Motione);
+        editor.putString("PNhttp", thpp_Panor);
 
         // apply() updates the in-memory preferences at once and writes to disk in the background,
-        // so these calls do not block the menu handler.
-        edit1.apply();
-        edit2.apply();
-        edit3.apply();
-        edit4.apply();
+        // so this call does not block the menu handler.
+        editor.apply();
 
     }
 }

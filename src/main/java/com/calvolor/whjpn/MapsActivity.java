@@ -248,7 +248,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		        adView.setAdSize(AdSize.BANNER);
 
 		        // Add the AdView to the view hierarchy.
-		        layout_ad = (LinearLayout) findViewById(R.id.layout_ad);
+		        layout_ad = findViewById(R.id.layout_ad);
 		        // The banner is created in code. R.id.layout_ad must be a LinearLayout in
 		        // activity_maps for the cast above to hold.
 		        layout_ad.addView(adView);
@@ -1511,7 +1511,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
 				CameraPosition cameraPos = new CameraPosition.Builder().target( //set the center of the map to location we just got
                         new LatLng(location.getLatitude(), location.getLongitude()))
-                    .zoom((float) 17).bearing(0).build(); //set the position and zoom level
+                    .zoom(17).bearing(0).build(); //set the position and zoom level
 mMap.animateCamera( CameraUpdateFactory.newCameraPosition(cameraPos)); 
 			}
 			   
@@ -1523,7 +1523,7 @@ mMap.animateCamera( CameraUpdateFactory.newCameraPosition(cameraPos));
 				private void strdsp() {
 					Uri uri = Uri.parse("google.streetview:cbll=" + str_latitude + ","
 				                + str_longitude); 
-						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()));
+						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 						startActivity( intent);
 				    
 				}

@@ -257,7 +257,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         adView.setAdSize(AdSize.BANNER);
         // The banner is attached to layout_ad before the request is sent, so it appears in place
         // once the request completes.
-        layout_ad = (LinearLayout)findViewById(R.id.layout_ad);
+        layout_ad = findViewById(R.id.layout_ad);
         layout_ad.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -273,15 +273,12 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         // Restores the four links saved by sethttp(), so the Photo, Information, Motion picture
         // and Panoramio items work before any landmark is chosen in this run. The fallback is the
         // current static value, which starts as an empty string.
-        SharedPreferences data1 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data2 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data3 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data4 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
+        SharedPreferences data = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
         //保存されているデータを読み込み
-        thhp_Photo = data1.getString("Phttp", thhp_Photo);
-        thhp_Information = data2.getString("Ihttp", thhp_Information);
-        thhp_Motione = data3.getString("Mhttp", thhp_Motione);
-        thpp_Panor = data4.getString("PNhttp", thpp_Panor);
+        thhp_Photo = data.getString("Phttp", thhp_Photo);
+        thhp_Information = data.getString("Ihttp", thhp_Information);
+        thhp_Motione = data.getString("Mhttp", thhp_Motione);
+        thpp_Panor = data.getString("PNhttp", thpp_Panor);
 
         // The detector reacts only to events passed to gd.onTouchEvent. Returning false from the
         // tap callbacks leaves those taps unconsumed.
@@ -686,9 +683,8 @@ public void displayInterstitial(){
     private void strdsp(){
         // A long press at 35.786376, 129.3278 gives "google.streetview:cbll=35.786376,129.3278".
         // startActivity throws ActivityNotFoundException if no installed app handles this scheme.
-        String strpp = "google.streetview:cbll="+str_latitude+","+str_longitude;
-        Uri gmmIntentUri = Uri.parse(strpp);
-        Intent mapIntent = new Intent(Intent.ACTION_VIEW,  Uri.parse(gmmIntentUri.toString()));
+        Uri gmmIntentUri = Uri.parse("google.streetview:cbll="+str_latitude+","+str_longitude);
+        Intent mapIntent = new Intent(Intent.ACTION_VIEW,  gmmIntentUri);
         startActivity(mapIntent);
     }
     //マップを移動する
@@ -697,8 +693,8 @@ public void displayInterstitial(){
         // without clearing the map, so landmark markers pile up until the next map tap clears
         // them.
         CameraPosition cameraPos = new CameraPosition.Builder().target(
-                new LatLng(dou_latitude, dou_longitude)).zoom((float) 15.5).bearing(
-                (float) 0.0).tilt((float) 25).build();
+                new LatLng(dou_latitude, dou_longitude)).zoom(15.5f).bearing(
+                0).tilt(25).build();
         mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPos));
         mMap.addMarker(new MarkerOptions().position(new LatLng(dou_latitude,dou_longitude)).title("Marker"));
         //遺産名称を表示する
@@ -706,27 +702,16 @@ public void displayInterstitial(){
     }
     private void sethttp(){
         //保存データ作成をセット
-        SharedPreferences data1 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data2 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data3 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data4 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = data1.edit();
-        SharedPreferences.Editor editor2 = data2.edit();
-        SharedPreferences.Editor editor3 = data3.edit();
-        // All four handles name the same "DataSave" file, so every editor writes into that one
-        // file whichever handle it came from. Each apply() queues its own asynchronous write.
-        SharedPreferences.Editor editor4 = data3.edit();
+        SharedPreferences data = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = data.edit();
 
         // These keys must match the ones read in onCreate, or the links chosen here will not come
         // back after the activity is recreated.
         editor.putString("Phttp", thhp_Photo);
-        editor2.putString("Ihttp", thhp_Information);
-        editor3.putString("Mhttp", thhp_Motione);
-        editor4.putString("PNhttp", thpp_Panor);
+        editor.putString("Ihttp", thhp_Information);
+        editor.putString("Mhttp", thhp_Motione);
+        editor.putString("PNhttp", thpp_Panor);
         //保存の実行
         editor.apply();
-        editor2.apply();
-        editor3.apply();
-        editor4.apply();
     }
 }

@@ -196,7 +196,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.BANNER);
 
-		layout_ad = (LinearLayout)findViewById(R.id.layout_ad);
+		layout_ad = findViewById(R.id.layout_ad);
 		layout_ad.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -209,13 +209,12 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest2);
 
-		SharedPreferences data1 = getSharedPreferences("DataSave", MODE_PRIVATE);
-		SharedPreferences data2 = getSharedPreferences("DataSave", MODE_PRIVATE);
+		SharedPreferences data = getSharedPreferences("DataSave", MODE_PRIVATE);
 
 		// The current static value is the default, so with nothing saved yet the field keeps its
 		// earlier value, which is "" on a fresh process.
-		thhp_Photo=data1.getString("Phttp", thhp_Photo);
-		thhp_Information=data2.getString("Ihttp", thhp_Information);
+		thhp_Photo=data.getString("Phttp", thhp_Photo);
+		thhp_Information=data.getString("Ihttp", thhp_Information);
 
 		// All handlers return false, so the taps are only logged and not consumed; a long press
 		// shows a toast.
@@ -516,7 +515,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		// Street View URI format is "cbll=<lat>,<lng>", e.g.
 		// "google.streetview:cbll=14.357799,100.56734".
 		Uri uri =  Uri.parse("google.streetview:cbll=" +  str_latitude + "," + str_longitude );
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()));
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		startActivity(intent);
 
 	}
@@ -537,22 +536,19 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 		Toast.makeText(getApplicationContext(), WH_neme, Toast.LENGTH_LONG).show();
 	}
 	/**
-	 * Both handles name the same "DataSave" file; each editor writes one key, "Phttp" for the
-	 * photo search and "Ihttp" for the information page. apply() writes asynchronously, and
+	 * The editor writes two keys to the "DataSave" file, "Phttp" for the photo search and
+	 * "Ihttp" for the information page. apply() writes asynchronously, and
 	 * onCreate reads these keys back.
 	 */
 	private void sethttp(){
-		SharedPreferences data1 = getSharedPreferences("DataSave", MODE_PRIVATE);
-		SharedPreferences data2 = getSharedPreferences("DataSave", MODE_PRIVATE);
+		SharedPreferences data = getSharedPreferences("DataSave", MODE_PRIVATE);
 
-		SharedPreferences.Editor editor1 = data1.edit();
-		SharedPreferences.Editor editor2 = data2.edit();
+		SharedPreferences.Editor editor = data.edit();
 
-		editor1.putString("Phttp",thhp_Photo);
-		editor2.putString("Ihttp",thhp_Information);
+		editor.putString("Phttp",thhp_Photo);
+		editor.putString("Ihttp",thhp_Information);
 
-		editor1.apply();
-		editor2.apply();
+		editor.apply();
 
 	}
 }

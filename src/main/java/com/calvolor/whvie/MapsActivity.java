@@ -232,7 +232,7 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         adView.setAdSize(AdSize.BANNER);
 
         /*バナーLayoutへの呼び出し*/
-        layout_ad = (LinearLayout)findViewById(R.id.layout_ad);
+        layout_ad = findViewById(R.id.layout_ad);
         layout_ad.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -249,20 +249,16 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
         //フォルダを「DataSave」とする
 
-        SharedPreferences data1 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        // All three handles open the same "DataSave" file in MODE_PRIVATE, so one handle could
-        // read all three keys.
-        SharedPreferences data2 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data3 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
+        SharedPreferences data = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
         //保存に使用するものを呼び出す
 
 
-        thhp_Photo = data1.getString("Phttp", thhp_Photo);
+        thhp_Photo = data.getString("Phttp", thhp_Photo);
         // The defaults are the current static values, so with nothing saved yet the three links
         // keep their initial values and the Photo, Information and Motion picture items open
         // nothing.
-        thhp_Information = data2.getString("Ihttp", thhp_Information);
-        thhp_Motione = data3.getString("Mhttp", thhp_Motione);
+        thhp_Information = data.getString("Ihttp", thhp_Information);
+        thhp_Motione = data.getString("Mhttp", thhp_Motione);
 
         //長押しイベントの追加
         gd = new GestureDetector(getApplicationContext(),
@@ -736,25 +732,17 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
 
     private void sethttp(){
         //フォルダ「DataSave」
-        SharedPreferences data1 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        // As in onCreate, these handles all refer to the one "DataSave" file.
-        SharedPreferences data2 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        SharedPreferences data3 = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
+        SharedPreferences data = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
 
         //dataを編集可能にする
-        SharedPreferences.Editor editor1 = data1.edit();
-        SharedPreferences.Editor editor2 = data2.edit();
-        SharedPreferences.Editor editor3 = data3.edit();
+        SharedPreferences.Editor editor = data.edit();
         // The keys "Phttp", "Ihttp" and "Mhttp" must match the ones read in onCreate, or the saved
         // links are not restored on the next start.
-        editor1.putString("Phttp", thhp_Photo);
-        editor2.putString("Ihttp", thhp_Information);
-        editor3.putString("Mhttp", thhp_Motione);
-        // apply() returns at once and writes to disk in the background; each editor commits only
-        // the one key put into it.
-        editor1.apply();
-        editor2.apply();
-        editor3.apply();
+        editor.putString("Phttp", thhp_Photo);
+        editor.putString("Ihttp", thhp_Information);
+        editor.putString("Mhttp", thhp_Motione);
+        // apply() returns at once and writes to disk in the background.
+        editor.apply();
         
     }
 
