@@ -98,8 +98,8 @@ public class MapsActivity extends FragmentActivity implements LocationListener {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-        AdRequest Request = new AdRequest.Builder().build();
-        interstitial.loadAd(Request);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest2);
 
         final SharedPreferences data = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
 

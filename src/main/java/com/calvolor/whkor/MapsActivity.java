@@ -633,8 +633,8 @@ public void displayInterstitial(){
             if (mMap != null) {
                 mMap.setMyLocationEnabled(true);
                 ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
-                UiSettings moveButton = mMap.getUiSettings();
-                moveButton.setMyLocationButtonEnabled(true);
+                UiSettings settings = mMap.getUiSettings();
+                settings.setMyLocationButtonEnabled(true);
                 mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                     @Override
                     public void onMapClick(final LatLng point) {
